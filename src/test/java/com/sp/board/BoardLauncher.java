@@ -1,5 +1,6 @@
 package com.sp.board;
 
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +47,8 @@ public class BoardLauncher {
             if (!pick.isEmpty()) {
                 String[] parts = pick.split(":");
                 host.save(parts[0], parts[1]);
-                File saved = new File("/sdcard/media/audio/ringtones/Board - " + host.button(parts[0]).getText() + ".ogg");
+                List<Intent> broadcasts = shadowOf(host.board.getApplication()).getBroadcastIntents();
+                File saved = new File(broadcasts.get(broadcasts.size() - 1).getData().getPath());
                 System.out.println("Save " + pick + ": " + ShadowToast.getTextOfLatestToast() + ", "
                         + saved + " (" + saved.length() + " bytes)");
             }

@@ -19,6 +19,7 @@ import android.widget.TabWidget;
 import com.google.ads.AdView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,7 @@ public class BoardTest {
     private final BoardHost host = new BoardHost();
     private final Board board = host.board;
 
+    @Before
     @After
     public void deleteSavedClips() {
         File[] saved = new File(RINGTONES).listFiles((dir, name) -> name.startsWith("Board - "));
