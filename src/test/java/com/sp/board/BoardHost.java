@@ -41,9 +41,13 @@ final class BoardHost {
         return board.findViewById(board.getResources().getIdentifier(name, "id", board.getPackageName()));
     }
 
+    MediaPlayer newestPlayer() {
+        return players.get(players.size() - 1);
+    }
+
     /** The resource entry name of the clip that the newest player holds. */
     String newestClip() {
-        return board.getResources().getResourceEntryName(shadowOf(players.get(players.size() - 1)).getSourceResId());
+        return board.getResources().getResourceEntryName(shadowOf(newestPlayer()).getSourceResId());
     }
 
     /** Long-presses the button and picks the item with that title from the menu that opens. */

@@ -43,7 +43,8 @@ public class BoardLauncher {
                 System.out.println("Tap " + name + ": plays " + host.newestClip());
             }
         }
-        for (String pick : System.getProperty("save", "").split(",")) {
+        String saves = System.getProperty("save", "");
+        for (String pick : saves.split(",")) {
             if (!pick.isEmpty()) {
                 String[] parts = pick.split(":");
                 host.save(parts[0], parts[1]);
@@ -53,12 +54,12 @@ public class BoardLauncher {
                         + saved + " (" + saved.length() + " bytes)");
             }
         }
-        if (!System.getProperty("save", "").isEmpty()) {
+        if (!saves.isEmpty()) {
             System.out.println("Ringtone: " + Settings.System.getString(host.board.getContentResolver(), Settings.System.RINGTONE));
             System.out.println("Notification: " + Settings.System.getString(host.board.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
         }
         host.controller.pause().stop();
-        boolean playing = !host.players.isEmpty() && host.players.get(host.players.size() - 1).isPlaying();
+        boolean playing = !host.players.isEmpty() && host.newestPlayer().isPlaying();
         System.out.println("Stopped: " + (playing ? "a clip still plays" : "no clip plays"));
     }
 }
