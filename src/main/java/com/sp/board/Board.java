@@ -780,7 +780,7 @@ public class Board extends Activity {
         
         s38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	int temp_resid = R.raw.weiners;
+            	int temp_resid = R.raw.where_from;
                setId(temp_resid);
                try { playSound(temp_resid); } 
                catch (IllegalStateException e) {  e.printStackTrace(); } 
@@ -796,7 +796,7 @@ public class Board extends Activity {
         
         s39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	int temp_resid = R.raw.where_from;
+            	int temp_resid = R.raw.weiners;
                setId(temp_resid);
                try { playSound(temp_resid); } 
                catch (IllegalStateException e) {  e.printStackTrace(); } 

@@ -128,6 +128,22 @@ public class BoardTest {
     }
 
     @Test
+    public void eachButtonsTapPlaysTheClipThatItsSaveCopies() throws Exception {
+        for (int n = 1; n <= 108; n++) {
+            String name = "button" + (n < 10 ? "0" + n : String.valueOf(n));
+            host.button(name).performClick();
+            int played = shadowOf(host.newestPlayer()).getSourceResId();
+            host.save(name, "Notification");
+
+            List<Intent> broadcasts = shadowOf(board.getApplication()).getBroadcastIntents();
+            File saved = new File(broadcasts.get(broadcasts.size() - 1).getData().getPath());
+            try (InputStream clip = board.getResources().openRawResource(played)) {
+                assertArrayEquals(name, clip.readAllBytes(), Files.readAllBytes(saved.toPath()));
+            }
+        }
+    }
+
+    @Test
     public void leavingTheBoardSilencesTheClip() {
         host.button("button03").performClick();
         host.controller.pause().stop();
