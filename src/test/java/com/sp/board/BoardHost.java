@@ -1,6 +1,7 @@
 package com.sp.board;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,12 @@ final class BoardHost {
 
     MediaPlayer newestPlayer() {
         return players.get(players.size() - 1);
+    }
+
+    /** The file that the newest media scan request names: the clip that the last save wrote. */
+    File newestSaved() {
+        List<Intent> broadcasts = shadowOf(board.getApplication()).getBroadcastIntents();
+        return new File(broadcasts.get(broadcasts.size() - 1).getData().getPath());
     }
 
     /** The resource entry name of the clip that the newest player holds. */

@@ -1,6 +1,5 @@
 package com.sp.board;
 
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +46,7 @@ public class BoardLauncher {
             if (!pick.isEmpty()) {
                 String[] parts = pick.split(":");
                 host.save(parts[0], parts[1]);
-                List<Intent> broadcasts = shadowOf(host.board.getApplication()).getBroadcastIntents();
-                File saved = new File(broadcasts.get(broadcasts.size() - 1).getData().getPath());
+                File saved = host.newestSaved();
                 System.out.println("Save " + pick + ": " + ShadowToast.getTextOfLatestToast() + ", "
                         + saved + " (" + saved.length() + " bytes)");
             }

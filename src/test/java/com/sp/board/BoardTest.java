@@ -135,10 +135,8 @@ public class BoardTest {
             int played = shadowOf(host.newestPlayer()).getSourceResId();
             host.save(name, "Notification");
 
-            List<Intent> broadcasts = shadowOf(board.getApplication()).getBroadcastIntents();
-            File saved = new File(broadcasts.get(broadcasts.size() - 1).getData().getPath());
             try (InputStream clip = board.getResources().openRawResource(played)) {
-                assertArrayEquals(name, clip.readAllBytes(), Files.readAllBytes(saved.toPath()));
+                assertArrayEquals(name, clip.readAllBytes(), Files.readAllBytes(host.newestSaved().toPath()));
             }
         }
     }
