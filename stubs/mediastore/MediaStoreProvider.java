@@ -1,6 +1,6 @@
 // Stand-in for the device's media store (authority "media"), as Board expects it from the
 // Android versions it was written for: an insert may set the DATA column. It keeps the inserted
-// rows in memory for as long as it lives.
+// rows in memory for as long as it lives, and finds them by Uri or by one column's value.
 package mediastore;
 
 import android.content.ContentProvider;
@@ -10,11 +10,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.BaseColumns;
 import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class MediaStoreProvider extends ContentProvider {
@@ -52,19 +55,34 @@ public class MediaStoreProvider extends ContentProvider {
                 ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
-    /** The one row that the Uri names, with the columns asked for, or all it was inserted with. */
+    /**
+     * The one row that the Uri names, or the table's rows whose column equals the argument of a
+     * "column=?" selection, with the columns asked for (_id among them), or all a row was
+     * inserted with.
+     */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        ContentValues row = rows.get(uri);
-        if (row == null) {
-            return new MatrixCursor(new String[0]);
+        List<Uri> found = new ArrayList<>();
+        if (rows.containsKey(uri)) {
+            found.add(uri);
+        } else if (selection != null) {
+            String column = selection.substring(0, selection.indexOf('='));
+            for (Map.Entry<Uri, ContentValues> row : rows.entrySet()) {
+                if (uri.equals(ContentUris.removeId(row.getKey()))
+                        && selectionArgs[0].equals(row.getValue().getAsString(column))) {
+                    found.add(row.getKey());
+                }
+            }
         }
-        String[] columns = projection != null ? projection : row.keySet().toArray(new String[0]);
+        String[] columns = projection != null ? projection
+                : found.isEmpty() ? new String[0] : rows.get(found.get(0)).keySet().toArray(new String[0]);
         MatrixCursor cursor = new MatrixCursor(columns);
-        MatrixCursor.RowBuilder builder = cursor.newRow();
-        for (String column : columns) {
-            builder.add(row.get(column));
+        for (Uri row : found) {
+            MatrixCursor.RowBuilder builder = cursor.newRow();
+            for (String column : columns) {
+                builder.add(BaseColumns._ID.equals(column) ? ContentUris.parseId(row) : rows.get(row).get(column));
+            }
         }
         return cursor;
     }

@@ -2,9 +2,11 @@ package com.sp.board;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -1962,16 +1964,17 @@ public class Board extends Activity {
 
     public void playSound(int id) throws IllegalStateException, IOException {
     	
-    	// Plays one clip at a time. Resetting the previous player stops whatever is still
-    	// sounding, so a new tap cuts off the old clip instead of mixing with it. mp is then
-    	// pointed at a new player for this clip.
-    	if(mp!=null){  mp.reset(); }
+    	// Plays one clip at a time. Releasing the previous player stops whatever is still
+    	// sounding, so a new tap cuts off the old clip instead of mixing with it, and frees the
+    	// player. mp is then pointed at a new player for this clip.
+    	if(mp!=null){  mp.release(); }
     	
         // MediaPlayer.create hands back a player that is already prepared, so start can follow at
-        // once without a prepare call.
+        // once without a prepare call. It returns null for a clip it cannot open, and that tap
+        // plays nothing.
         mp = MediaPlayer.create(Board.this, id);
         // start returns immediately; playback carries on while the UI stays responsive.
-        mp.start();
+        if(mp!=null){  mp.start(); }
     }
     
     /**
@@ -2029,8 +2032,8 @@ public class Board extends Activity {
         
         // Leaving the app or turning the screen off stops the activity, and this reset silences
         // the current clip. The keep-screen-on flag set in onCreate lets long clips play out while
-        // the board is in front. mp stays non-null after the reset, and the next tap resets it
-        // again before replacing it.
+        // the board is in front. mp stays non-null after the reset, and the next tap releases it
+        // before replacing it.
         if(mp!=null){  mp.reset(); }
     }
     
@@ -2955,7 +2958,7 @@ public class Board extends Activity {
 	    	    			// Make it the directory
 	    	    			new File(path).mkdirs();
 	    	    		
-	    	        FileOutputStream save;
+	    	        FileOutputStream save = null;
 	    	        try {
 	    	    		// FileOutputStream truncates an existing file of the same name, so saving
 	    	    		// the same button twice replaces the earlier copy on disk.
@@ -2971,8 +2974,9 @@ public class Board extends Activity {
 	    	            return stored;
 	    	            } catch (IOException e) 
 	    	            {
-	    	            // A write failure returns the same way, leaving stored false and skipping
-	    	            // everything below.
+	    	            // A write failure closes the file and returns the same way, leaving stored
+	    	            // false and skipping everything below.
+	    	            try { save.close(); } catch (IOException e2) { }
 	    	            return stored;
 	    	            }
 	    	    	       
@@ -3016,9 +3020,19 @@ public class Board extends Activity {
 	    				        
 	    				        // getContentUriForPath picks the external audio table when the
 	    				        // path lies under the external storage directory, and the internal
-	    				        // table otherwise. insert returns the Uri of the new row, and that
-	    				        // Uri is what the settings call below stores as the default.
-	    				        Uri newUri = this.getContentResolver().insert(uri, values);
+	    				        // table otherwise. A clip saved before keeps its row; otherwise
+	    				        // insert returns the Uri of a new row. That Uri is what the settings
+	    				        // call below stores as the default.
+	    				        Uri newUri = null;
+	    				        Cursor saved = getContentResolver().query(uri, new String[] {MediaStore.MediaColumns._ID},
+	    				                MediaStore.MediaColumns.DATA + "=?", new String[] {f.getAbsolutePath()}, null);
+	    				        if (saved != null) {
+	    				            if (saved.moveToFirst()) newUri = ContentUris.withAppendedId(uri, saved.getLong(0));
+	    				            saved.close();
+	    				        }
+	    				        if (newUri == null) newUri = this.getContentResolver().insert(uri, values);
+	    				        // A failed insert changes no default and shows no toast.
+	    				        if (newUri == null) return stored;
 	    				     
 	    				        // ring is read from the field, not passed in, so
 	    				        // onContextItemSelected has to assign it before calling function1.

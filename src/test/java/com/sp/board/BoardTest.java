@@ -18,10 +18,13 @@ import android.widget.TabWidget;
 
 import com.google.ads.AdView;
 
+import mediastore.MediaStoreProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -113,7 +116,7 @@ public class BoardTest {
     }
 
     @Test
-    public void eachTapResetsThePreviousPlayerAndPlaysItsOwnClip() {
+    public void eachTapReleasesThePreviousPlayerAndPlaysItsOwnClip() {
         host.button("button01").performClick();
         MediaPlayer first = host.players.get(0);
         assertEquals("inghetto", host.newestClip());
@@ -121,10 +124,15 @@ public class BoardTest {
         assertEquals(R.raw.inghetto, board.getId());
 
         host.button("button57").performClick();
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals("smush", host.newestClip());
         assertTrue(host.players.get(1).isPlaying());
         assertEquals(R.raw.smush, board.getId());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        host.button("button03").performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(host.players.get(1)).getState());
+        assertEquals(R.raw.respct, board.getId());
     }
 
     @Test
@@ -184,6 +192,9 @@ public class BoardTest {
         assertEquals("true", row.getAsString(MediaStore.Audio.Media.IS_ALARM));
         assertEquals("false", row.getAsString(MediaStore.Audio.Media.IS_MUSIC));
         assertEquals("Set as Ringtone", ShadowToast.getTextOfLatestToast());
+
+        host.save("button03", "Notification");
+        assertEquals(ringtone, Settings.System.getString(board.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
     }
 
     @Test
@@ -194,6 +205,26 @@ public class BoardTest {
                 Settings.System.getString(board.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
         assertNull(Settings.System.getString(board.getContentResolver(), Settings.System.RINGTONE));
         assertEquals("Set as Notification", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A media store whose every insert fails. */
+    public static class RefusingMediaStore extends MediaStoreProvider {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+    }
+
+    @Test
+    public void refusedInsertKeepsTheDefaultSoundAndShowsNoSuccess() {
+        String before = "content://media/internal/audio/media/7";
+        Settings.System.putString(board.getContentResolver(), Settings.System.RINGTONE, before);
+        Robolectric.setupContentProvider(RefusingMediaStore.class, "media");
+
+        host.save("button03", "Ringtone");
+
+        assertEquals(before, Settings.System.getString(board.getContentResolver(), Settings.System.RINGTONE));
+        assertEquals("Long press to save sounds!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
