@@ -3041,7 +3041,7 @@ public class Board extends Activity {
 	    				        if(ring == 1){//When ring is 1 the sound is set as ringtone
 	    				        	// setActualDefaultRingtoneUri writes to system settings, which
 	    				        	// the platform allows only with the WRITE_SETTINGS permission.
-	    				        	// newUri is the row inserted just above.
+	    				        	// newUri is the row found or inserted just above.
 	    				        	RingtoneManager.setActualDefaultRingtoneUri(
 	    				                this.getBaseContext(),
 	    				                RingtoneManager.TYPE_RINGTONE,
